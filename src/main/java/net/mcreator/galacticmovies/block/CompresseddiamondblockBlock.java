@@ -1,0 +1,56 @@
+package net.mcreator.galacticmovies.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.mcreator.galacticmovies.itemgroup.GMotherItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class CompresseddiamondblockBlock extends GalacticmoviesModElements.ModElement {
+	@ObjectHolder("galacticmovies:compresseddiamondblock")
+	public static final Block block = null;
+	public CompresseddiamondblockBlock(GalacticmoviesModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GMotherItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 50f).func_200951_a(0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("compresseddiamondblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

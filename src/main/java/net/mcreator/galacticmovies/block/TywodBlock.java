@@ -1,0 +1,108 @@
+package net.mcreator.galacticmovies.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.mcreator.galacticmovies.itemgroup.GrimodanblocksItemGroup;
+import net.mcreator.galacticmovies.world.dimension.GrimodanDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class TywodBlock extends GalacticmoviesModElements.ModElement {
+
+	@ObjectHolder("galacticmovies:tywod")
+	public static final Block block = null;
+	public TywodBlock(GalacticmoviesModElements instance) {
+		super(instance,466);
+	}
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GrimodanblocksItemGroup.tab)).
+
+								setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FallingBlock {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p)
+
+					.func_200947_a(SoundType.field_185855_h).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			
+			setRegistryName("tywod");
+		}
+
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+
+	}
+
+    @Override
+	public void init(FMLCommonSetupEvent event) {
+		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, (new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random rand, BlockPos pos,
+						OreFeatureConfig config) {
+							
+					DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+		boolean dimensionCriteria = false;
+			if (dimensionType == GrimodanDimension.type)
+				dimensionCriteria = true;
+					
+		if (!dimensionCriteria)
+			return false;
+					return super.func_212245_a(iworld, generator, rand, pos, config);
+				}
+			}).func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("tywod", "tywod", blockAt -> {
+						boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+						blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 16))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
+		}
+	}
+
+}

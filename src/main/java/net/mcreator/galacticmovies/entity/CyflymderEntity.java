@@ -1,0 +1,330 @@
+package net.mcreator.galacticmovies.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.mcreator.galacticmovies.item.CyflymendermeatItem;
+import net.mcreator.galacticmovies.item.MorfilCigItem;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@GalacticmoviesModElements.ModElement.Tag public class CyflymderEntity extends GalacticmoviesModElements.ModElement {
+	public static EntityType entity = null;
+	public CyflymderEntity(GalacticmoviesModElements instance) {
+		super(instance, 690);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override public void initElements() {
+		entity = (EntityType) EntityType.Builder
+				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("cyflymder")
+				.setRegistryName("cyflymder");
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -10092289, -6711040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cyflymder"));
+	}
+
+	@Override public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:cefnfor"))) {
+				biomeCriteria = true;
+			}
+			if (!biomeCriteria) {
+				continue;
+			}
+			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				SquidEntity::func_223365_b);
+	}
+
+	@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelGOP(), 0.5f) {
+				@Override public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("galacticmovies:textures/grimodanoceanpredatortexture.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends AnimalEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 0;
+			this.func_94061_f(false);
+			this.field_70765_h = new MovementController(this) {
+				@Override public void func_75641_c() {
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90.0f);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125f, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						CustomEntity.this
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+					} else {
+						CustomEntity.this.func_70659_e(0f);
+					}
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, LlawrEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, FflipEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, PeryglEntity.CustomEntity.class, false, false));
+		}
+		@Override public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(CyflymendermeatItem.block, (int) (1)));
+		}
+		@Override public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient"));
+		}
+
+		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
+		}
+
+		@Override public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
+		}
+
+		@Override protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+		@Override public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (new ItemStack(MorfilCigItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override public boolean func_70648_aU() {
+			return true;
+		}
+		@Override public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			return retval;
+		}
+
+		@Override public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+		@Override public boolean func_96092_aw() {
+			return false;
+		}
+	}
+	public static class ModelGOP extends EntityModel<Entity> {
+		private final ModelRenderer leftleg;
+		private final ModelRenderer body;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer tail;
+		private final ModelRenderer backpart;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer head;
+		private final ModelRenderer neck;
+		private final ModelRenderer actualhead;
+		private final ModelRenderer lowerjaw;
+		private final ModelRenderer ears;
+
+		public ModelGOP() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(7.0F, 21.0F, 10.0F);
+			setRotationAngle(leftleg, 0.0F, 3.1416F, -1.2217F);
+			leftleg.func_78784_a(230, 0).func_228303_a_(0.0F, 18.0F, -9.0F, 1.0F, 1.0F, 10.0F, 0.0F, false);
+			leftleg.func_78784_a(108, 49).func_228303_a_(-1.0F, -6.0F, -3.0F, 4.0F, 8.0F, 6.0F, 0.0F, false);
+			leftleg.func_78784_a(108, 49).func_228303_a_(-1.0F, -1.0F, -3.0F, 3.0F, 10.0F, 4.0F, 0.0F, false);
+			leftleg.func_78784_a(108, 49).func_228303_a_(0.0F, 9.0F, -4.0F, 1.0F, 9.0F, 5.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(2.0F, 22.0F, 12.0F);
+			body.func_78784_a(190, 228).func_228303_a_(-6.0F, -7.0F, -18.0F, 12.0F, 9.0F, 21.0F, 0.0F, false);
+			body.func_78784_a(190, 228).func_228303_a_(-6.0F, -7.5F, -17.0F, 12.0F, 3.0F, 19.0F, 0.0F, false);
+			body.func_78784_a(190, 228).func_228303_a_(-6.0F, -8.0F, -16.0F, 12.0F, 3.0F, 17.0F, 0.0F, false);
+			body.func_78784_a(202, 138).func_228303_a_(-6.0F, -8.5F, -15.0F, 12.0F, 3.0F, 15.0F, 0.0F, false);
+			body.func_78784_a(117, 139).func_228303_a_(-3.0F, -10.5F, -14.0F, 6.0F, 4.0F, 13.0F, 0.0F, false);
+			body.func_78784_a(101, 121).func_228303_a_(-2.0F, -12.5F, -13.0F, 4.0F, 3.0F, 11.0F, 0.0F, false);
+			body.func_78784_a(129, 146).func_228303_a_(-1.0F, -14.5F, -11.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			body.func_78784_a(170, 199).func_228303_a_(0.0F, -15.5F, -9.0F, 0.0F, 1.0F, 5.0F, 0.0F, false);
+
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-4.0F, 21.0F, 10.0F);
+			setRotationAngle(rightleg, 0.0F, 3.1416F, 1.2217F);
+			rightleg.func_78784_a(108, 49).func_228303_a_(-3.0F, -7.0F, -3.0F, 4.0F, 8.0F, 6.0F, 0.0F, false);
+			rightleg.func_78784_a(230, 0).func_228303_a_(-2.0F, 17.0F, -9.0F, 1.0F, 1.0F, 10.0F, 0.0F, false);
+			rightleg.func_78784_a(108, 49).func_228303_a_(-3.0F, -2.0F, -3.0F, 3.0F, 10.0F, 4.0F, 0.0F, false);
+			rightleg.func_78784_a(108, 49).func_228303_a_(-2.0F, 8.0F, -4.0F, 1.0F, 9.0F, 5.0F, 0.0F, false);
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(3.0F, 20.0F, 14.0F);
+			tail.func_78784_a(0, 0).func_228303_a_(-5.0F, -3.3323F, -2.3012F, 8.0F, 6.0F, 5.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-4.5F, -2.8323F, 1.6988F, 7.0F, 5.0F, 3.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-4.0F, -2.3323F, 3.6988F, 6.0F, 4.0F, 3.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-3.0F, -2.3323F, 6.6988F, 4.0F, 4.0F, 11.0F, 0.0F, false);
+
+			backpart = new ModelRenderer(this);
+			backpart.func_78793_a(0.0F, -1.3323F, 15.6989F);
+			tail.func_78792_a(backpart);
+			backpart.func_78784_a(0, 0).func_228303_a_(-2.5F, -0.6674F, 0.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
+			backpart.func_78784_a(0, 0).func_228303_a_(-10.5F, -0.6673F, 8.0F, 19.0F, 2.0F, 5.0F, 0.0F, false);
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(8.0F, 24.0F, -2.0F);
+			setRotationAngle(leftarm, 0.0F, 0.0F, -1.2217F);
+			leftarm.func_78784_a(248, 0).func_228303_a_(1.0F, -1.0F, -2.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			leftarm.func_78784_a(248, 0).func_228303_a_(1.0F, 0.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			leftarm.func_78784_a(248, 0).func_228303_a_(1.0F, 4.0F, 1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-4.0F, 24.0F, -2.0F);
+			setRotationAngle(rightarm, 0.0F, 0.0F, 1.2217F);
+			rightarm.func_78784_a(248, 0).func_228303_a_(-2.0F, -2.0F, -2.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			rightarm.func_78784_a(248, 0).func_228303_a_(-2.0F, -1.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			rightarm.func_78784_a(248, 0).func_228303_a_(-2.0F, 3.0F, 1.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(3.0F, 15.0F, -10.0F);
+
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, 4.0F, 4.0F);
+			head.func_78792_a(neck);
+			setRotationAngle(neck, 0.0F, 0.0F, 0.0F);
+			neck.func_78784_a(90, 240).func_228303_a_(-3.0F, -1.8405F, -8.0348F, 4.0F, 4.0F, 9.0F, 0.0F, false);
+
+			actualhead = new ModelRenderer(this);
+			actualhead.func_78793_a(-1.0F, 1.0F, -8.0F);
+			neck.func_78792_a(actualhead);
+			setRotationAngle(actualhead, 0.0873F, 0.0F, 0.0F);
+			actualhead.func_78784_a(21, 241).func_228303_a_(-2.0F, -3.9504F, -1.9707F, 5.0F, 5.0F, 3.0F, 0.0F, false);
+			actualhead.func_78784_a(21, 241).func_228303_a_(-3.0F, -3.9504F, -1.9707F, 5.0F, 5.0F, 3.0F, 0.0F, false);
+			actualhead.func_78784_a(21, 241).func_228303_a_(-3.0F, -3.9352F, -9.6219F, 6.0F, 4.0F, 8.0F, 0.0F, false);
+
+			lowerjaw = new ModelRenderer(this);
+			lowerjaw.func_78793_a(-2.0F, 24.0F, 11.0F);
+			actualhead.func_78792_a(lowerjaw);
+			lowerjaw.func_78784_a(21, 241).func_228303_a_(-1.0F, -23.9504F, -19.9707F, 6.0F, 1.0F, 8.0F, 0.0F, false);
+
+			ears = new ModelRenderer(this);
+			ears.func_78793_a(1.0F, 12.8266F, -9.0752F);
+			actualhead.func_78792_a(ears);
+			setRotationAngle(ears, -0.6108F, 0.0F, 0.0F);
+			ears.func_78784_a(21, 241).func_228303_a_(-4.0F, -21.463F, -2.4614F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			ears.func_78784_a(21, 241).func_228303_a_(0.0F, -21.463F, -2.4614F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.actualhead.field_78796_g = netHeadYaw / 57.295776F;
+			this.actualhead.field_78795_f = headPitch / 57.295776F;
+			this.backpart.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.galacticmovies.item;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class CookedEmuMeatItem extends GalacticmoviesModElements.ModElement {
+	@ObjectHolder("galacticmovies:cooked_emu_meat")
+	public static final Item block = null;
+
+	public CookedEmuMeatItem(GalacticmoviesModElements instance) {
+		super(instance, 538);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(
+					new Food.Builder().func_221456_a(7).func_221454_a(0.6f).func_221451_a().func_221453_d()));
+			setRegistryName("cooked_emu_meat");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.galacticmovies.item;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class KangaroomeatItem extends GalacticmoviesModElements.ModElement {
+	@ObjectHolder("galacticmovies:kangaroomeat")
+	public static final Item block = null;
+	public KangaroomeatItem(GalacticmoviesModElements instance) {
+		super(instance, 517);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(
+					new Food.Builder().func_221456_a(5).func_221454_a(0.6f).func_221451_a().func_221453_d()));
+			setRegistryName("kangaroomeat");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.galacticmovies.item;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.mcreator.galacticmovies.itemgroup.GMWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class RubySwordItem extends GalacticmoviesModElements.ModElement {
+	@ObjectHolder("galacticmovies:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(GalacticmoviesModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(GMWeaponsItemGroup.tab)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.galacticmovies.world.biome;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.mcreator.galacticmovies.block.SedimentBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class MorBiome extends GalacticmoviesModElements.ModElement {
+	@ObjectHolder("galacticmovies:mor")
+	public static final CustomBiome biome = null;
+
+	public MorBiome(GalacticmoviesModElements instance) {
+		super(instance, 465);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(-0.5F).func_205420_b(0.01f).func_205414_c(0.5F)
+					.func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-14329397).func_205413_b(-14329397)
+					.func_205418_a("galacticmovies:cefnfor").func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(SedimentBlock.block.func_176223_P(), SedimentBlock.block.func_176223_P(),
+									SedimentBlock.block.func_176223_P())));
+			setRegistryName("mor");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double x, double z) {
+			return -13261999;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -13261999;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -5916161;
+		}
+	}
+}
