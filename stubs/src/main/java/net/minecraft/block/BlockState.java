@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockState: a block in one state.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	public int func_185906_d() {
+		return block.field_149784_t;
+	}
+
+	public float getHardness() {
+		return block.field_149782_v;
+	}
+}

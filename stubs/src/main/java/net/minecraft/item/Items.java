@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under their vanilla names.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
+	public static final Item field_151008_G = register("feather", new Item(new Item.Properties()));
+	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
+	public static final Item field_151007_F = register("string", new Item(new Item.Properties()));
+	public static final Item field_151112_aM = register("fishing_rod", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_196136_br = register("ink_sac", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
+		return item;
+	}
+}
