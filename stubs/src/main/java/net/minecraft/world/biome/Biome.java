@@ -1,7 +1,157 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft's Biome: keeps what its builder sets (climate, rain, category, water colours, parent, surface).
 package net.minecraft.world.biome;
 
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final Biome.RainType precipitation;
+	private final Biome.Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final String parent;
+
+	protected Biome(Biome.Builder builder) {
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.parent = builder.parent;
+	}
+
+	public Biome.RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public Biome.Category func_201856_r() {
+		return category;
+	}
+
+	public float func_185355_j() {
+		return depth;
+	}
+
+	public float func_185360_m() {
+		return scale;
+	}
+
+	public float func_185353_n() {
+		return temperature;
+	}
+
+	public float func_76727_i() {
+		return downfall;
+	}
+
+	public int func_185361_o() {
+		return waterColor;
+	}
+
+	public int func_204274_p() {
+		return waterFogColor;
+	}
+
+	public String func_205403_k() {
+		return parent;
+	}
+
+	public ConfiguredSurfaceBuilder<?> func_205401_q() {
+		return surfaceBuilder;
+	}
+
+	// Grass, foliage and sky colours are the client's (colormaps, rendering); the stand-in has none, biomes may override.
+	public int func_225528_a_(double x, double z) {
+		throw new UnsupportedOperationException("no client colours in the stand-in");
+	}
+
+	public int func_225527_a_() {
+		throw new UnsupportedOperationException("no client colours in the stand-in");
+	}
+
+	public int func_225529_c_() {
+		throw new UnsupportedOperationException("no client colours in the stand-in");
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private int waterColor;
+		private int waterFogColor;
+		private String parent;
+
+		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
+			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+	}
+
+	public static enum RainType {
+		NONE, RAIN
+	}
+
+	public static enum Category {
+		NONE, FOREST, OCEAN
+	}
 }
