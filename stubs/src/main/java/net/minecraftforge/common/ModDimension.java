@@ -1,7 +1,13 @@
-// Stand-in for Forge's ModDimension.
+// Stand-in for Forge's ModDimension: a registered dimension kind, making its Dimension for a world.
 package net.minecraftforge.common;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
 }

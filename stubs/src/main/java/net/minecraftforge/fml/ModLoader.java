@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading (the host's part, nothing else): reads mods.toml, scans the mod's classes, constructs
 // the @Mod class, fires the registry events (blocks, items, then the rest) filling @ObjectHolder fields after each, then
-// common and client setup. main() loads the mod and prints how many entries it added to each registry.
+// common and client setup, then RegisterDimensionsEvent on the Forge bus as the server start does. main() loads the mod
+// and prints how many entries it added to each registry, and its dimension types.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -9,14 +10,18 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,6 +44,11 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().stream()
 					.filter(key -> key.func_110624_b().equals(modId)).count() + " added by " + modId);
+		List<String> dimensions = new ArrayList<>();
+		for (DimensionType type : DimensionType.func_212681_b())
+			if (DimensionType.func_212678_a(type).func_110624_b().equals(modId))
+				dimensions.add(DimensionType.func_212678_a(type).toString());
+		System.out.println("DimensionType: " + String.join(", ", dimensions) + " registered by " + modId);
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -71,6 +81,7 @@ public class ModLoader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
 		return mod;
 	}
 

@@ -32,6 +32,10 @@ public class DimensionType {
 		return BY_NAME.get(name);
 	}
 
+	public static Iterable<DimensionType> func_212681_b() {
+		return BY_NAME.values();
+	}
+
 	public static ResourceLocation func_212678_a(DimensionType type) {
 		return type.name;
 	}
