@@ -28,6 +28,8 @@ public class GalacticmoviesModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public GalacticmoviesModElements() {
+		sounds.put(new ResourceLocation("galacticmovies", "vaper_and_grimodan_"),
+				new SoundEvent(new ResourceLocation("galacticmovies", "vaper_and_grimodan_")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

@@ -20,6 +20,10 @@ public class EffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
+	public EffectInstance(EffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.showParticles);
+	}
+
 	public Effect func_188419_a() {
 		return effect;
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,6 +18,7 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final Random field_73012_v = new Random();
 	private final long seed;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 

@@ -1,0 +1,27 @@
+package net.mcreator.galacticmovies.procedures;
+
+import java.util.Map;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class AppleJuiceFoodEatenProcedure extends GalacticmoviesModElements.ModElement {
+	public AppleJuiceFoodEatenProcedure(GalacticmoviesModElements instance) {
+		super(instance, 581);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AppleJuiceFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+		}
+	}
+}
