@@ -1,13 +1,24 @@
-// Stand-in for Minecraft's Biome: keeps what its builder sets (climate, rain, category, water colours, parent, surface).
+// Stand-in for Minecraft's Biome: what its builder sets (climate, rain, category, water colours, parent, surface) and the
+// carvers added to it, kept per carving stage.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.carver.ICarverConfig;
+import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	protected ConfiguredSurfaceBuilder<?> field_201875_ar;
+	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
 	private final float depth;
@@ -19,7 +30,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final String parent;
 
 	protected Biome(Biome.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
+		this.field_201875_ar = builder.surfaceBuilder;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
 		this.depth = builder.depth;
@@ -68,7 +79,19 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return surfaceBuilder;
+		return field_201875_ar;
+	}
+
+	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
+		carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(carver);
+	}
+
+	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
+		return carvers.getOrDefault(stage, new ArrayList<>());
+	}
+
+	public static <C extends ICarverConfig> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
+		return new ConfiguredCarver<>(carver, config);
 	}
 
 	// Grass, foliage and sky colours are the client's (colormaps, rendering); the stand-in has none, biomes may override.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder: a surface builder with its config, as a biome keeps it.
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder: a surface builder with its config.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISurfaceBuilderConfig: a surface's top and under blocks.
+// Stand-in for Minecraft's ISurfaceBuilderConfig: the top and under blocks of a biome's surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

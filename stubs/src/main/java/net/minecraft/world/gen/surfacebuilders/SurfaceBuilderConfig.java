@@ -8,10 +8,10 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState underMaterial;
 	private final BlockState underWaterMaterial;
 
-	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.topMaterial = top;
+		this.underMaterial = under;
+		this.underWaterMaterial = underWater;
 	}
 
 	public BlockState func_204108_a() {
@@ -20,9 +20,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
 	public BlockState func_204109_b() {
 		return underMaterial;
-	}
-
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }
