@@ -12,6 +12,7 @@ public class Items {
 	public static final Item field_151007_F = register("string", new Item(new Item.Properties()));
 	public static final Item field_151112_aM = register("fishing_rod", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_196136_br = register("ink_sac", new Item(new Item.Properties()));
+	public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -56,6 +57,17 @@ public abstract class World implements IWorld {
 
 	public World func_201672_e() {
 		return this;
+	}
+
+	public int func_181545_F() {
+		return 63;
+	}
+
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : field_72996_f)
+			if (other != entity && !other.field_70128_L && other.field_70156_m && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
+		return true;
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod loading (the host's part, nothing else): reads mods.toml, scans the mod's classes, constructs
 // the @Mod class, fires the registry events (blocks, items, then the rest) filling @ObjectHolder fields after each, then
-// common and client setup. main() loads the mod and prints how many entries it added to each registry.
+// common and client setup with the model registry event, then makes every registered entity renderer once, as the
+// client's render manager does. main() loads the mod and prints how many entries it added to each registry, and how
+// many entity renderers were made.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -14,10 +16,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,12 +38,14 @@ public class ModLoader {
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 	private static String modId;
 	private static Object mod;
+	private static final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().stream()
 					.filter(key -> key.func_110624_b().equals(modId)).count() + " added by " + modId);
+		System.out.println("EntityRenderer: " + renderManager.field_78729_o.size() + " made");
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -71,6 +78,8 @@ public class ModLoader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		return mod;
 	}
 

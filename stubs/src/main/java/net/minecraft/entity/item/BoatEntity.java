@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BoatEntity: only its place among entities (a goal's target class).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class BoatEntity extends Entity {
+	public BoatEntity(EntityType<? extends BoatEntity> type, World world) {
+		super(type, world);
+	}
+}
