@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ItemGroup: a creative tab with a label and an icon.
+// Stand-in for Minecraft's ItemGroup: a creative tab with a label and an icon (none for the vanilla tabs here).
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
+	public static final ItemGroup field_78026_f = vanilla("misc");
+	public static final ItemGroup field_78039_h = vanilla("food");
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78037_j = vanilla("combat");
 	private final String field_78034_o;
 
 	public ItemGroup(String label) {
@@ -19,4 +17,13 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
 }

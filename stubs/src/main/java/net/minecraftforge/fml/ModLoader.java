@@ -1,8 +1,9 @@
 // Stand-in for Forge's mod loading (the host's part, nothing else): reads mods.toml, scans the mod's classes, constructs
 // the @Mod class, fires the registry events (blocks, items, then the rest) filling @ObjectHolder fields after each, then
 // common and client setup with the model registry event, then makes every registered entity renderer once, as the
-// client's render manager does. main() loads the mod and prints how many entries it added to each registry, and how
-// many entity renderers were made.
+// client's render manager does, then posts RegisterDimensionsEvent on the Forge bus as the server start does. main()
+// loads the mod and prints how many entries it added to each registry, how many entity renderers were made and its
+// dimension types.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -11,16 +12,20 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +51,11 @@ public class ModLoader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().stream()
 					.filter(key -> key.func_110624_b().equals(modId)).count() + " added by " + modId);
 		System.out.println("EntityRenderer: " + renderManager.field_78729_o.size() + " made");
+		List<String> dimensions = new ArrayList<>();
+		for (DimensionType type : DimensionType.func_212681_b())
+			if (DimensionType.func_212678_a(type).func_110624_b().equals(modId))
+				dimensions.add(DimensionType.func_212678_a(type).toString());
+		System.out.println("DimensionType: " + String.join(", ", dimensions) + " registered by " + modId);
 	}
 
 	public static synchronized Object load() throws Exception {
@@ -80,6 +90,7 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
 		return mod;
 	}
 

@@ -30,4 +30,8 @@ public class MathHelper {
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
+
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
 }
