@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -40,6 +41,12 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	// nothing is ticked here, so scheduled fluid ticks are not kept
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> {
+		};
 	}
 
 	public Dimension func_201675_m() {

@@ -1,0 +1,47 @@
+package net.mcreator.galacticmovies.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.galacticmovies.GalacticmoviesModElements;
+import net.mcreator.galacticmovies.itemgroup.GrimodanblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalacticmoviesModElements.ModElement.Tag
+public class CoedenDailBlock extends GalacticmoviesModElements.ModElement {
+	@ObjectHolder("galacticmovies:coeden_dail")
+	public static final Block block = null;
+	public CoedenDailBlock(GalacticmoviesModElements instance) {
+		super(instance, 448);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GrimodanblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_200951_a(0).func_226896_b_());
+			setRegistryName("coeden_dail");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's PlantType: the kind of soil a plant needs.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert
+}
