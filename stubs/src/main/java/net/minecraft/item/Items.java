@@ -9,6 +9,7 @@ public class Items {
 	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
 	public static final Item field_151008_G = register("feather", new Item(new Item.Properties()));
 	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
+	public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item field_151007_F = register("string", new Item(new Item.Properties()));
 	public static final Item field_151112_aM = register("fishing_rod", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_196136_br = register("ink_sac", new Item(new Item.Properties()));

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IPlacementConfig: the settings of a placement.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
