@@ -66,7 +66,8 @@ public class ModLoader {
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scan = ModFileScanData.scan(root);
 		ModList.get().scanData.add(scan);
-		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents"})
+		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
+				"net.minecraft.world.biome.Biomes"})
 			Class.forName(vanilla);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())

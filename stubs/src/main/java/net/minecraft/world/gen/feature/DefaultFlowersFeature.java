@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's DefaultFlowersFeature: tries the config's number of times to set its flower at a nearby
-// position that is air and where the flower can stand.
+// position that is air and where the flower can stand. The mod's flower features override its placing for any feature
+// config, so it is a feature of IFeatureConfig here, given a block cluster config.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -13,13 +14,14 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
-public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
+public class DefaultFlowersFeature extends Feature<IFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, IFeatureConfig featureConfig) {
+		BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) featureConfig;
 		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < config.field_227293_f_; i++) {
