@@ -1,7 +1,7 @@
 package net.mcreator.galacticmovies.itemgroup;
 
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
-import net.mcreator.galacticmovies.block.OlivineOreBlockBlock;
+import net.mcreator.galacticmovies.block.VanillaorchidBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class GMDecorationItemGroup extends GalacticmoviesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OlivineOreBlockBlock.block, (int) (1));
+				return new ItemStack(VanillaorchidBlock.block, (int) (1));
 			}
 		};
 	}

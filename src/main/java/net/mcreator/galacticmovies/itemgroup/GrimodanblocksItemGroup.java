@@ -1,7 +1,7 @@
 package net.mcreator.galacticmovies.itemgroup;
 
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
-import net.mcreator.galacticmovies.block.HaemotitOreBlockBlock;
+import net.mcreator.galacticmovies.block.GrimodanIceBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class GrimodanblocksItemGroup extends GalacticmoviesModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HaemotitOreBlockBlock.block, (int) (1));
+				return new ItemStack(GrimodanIceBlock.block, (int) (1));
 			}
 		};
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.galacticmovies.itemgroup;
 
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
-import net.mcreator.galacticmovies.block.PyroxeneOreBlockBlock;
+import net.mcreator.galacticmovies.block.BasaltBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class IgneousrocksItemGroup extends GalacticmoviesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PyroxeneOreBlockBlock.block, (int) (1));
+				return new ItemStack(BasaltBlock.block, (int) (1));
 			}
 		};
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.galacticmovies.itemgroup;
 
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
-import net.mcreator.galacticmovies.block.GraphiteOreBlockBlock;
+import net.mcreator.galacticmovies.block.MarblewallBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class MetamorpicRocksItemGroup extends GalacticmoviesModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GraphiteOreBlockBlock.block, (int) (1));
+				return new ItemStack(MarblewallBlock.block, (int) (1));
 			}
 		};
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.galacticmovies.itemgroup;
 
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
-import net.mcreator.galacticmovies.block.GypsumOreBlockBlock;
+import net.mcreator.galacticmovies.block.SedimentBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class SedimentaryRocksItemGroup extends GalacticmoviesModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GypsumOreBlockBlock.block, (int) (1));
+				return new ItemStack(SedimentBlock.block, (int) (1));
 			}
 		};
 	}
