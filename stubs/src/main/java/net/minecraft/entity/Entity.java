@@ -72,10 +72,9 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - width / 2, posY, posZ - width / 2, posX + width / 2, posY + height, posZ + width / 2);
 	}
 
-	// Whether the block at eye height is a liquid of the tag; the only fluid tag here is water.
 	public boolean func_208600_a(Tag<Fluid> tag) {
 		float height = type == null ? 0.0F : type.func_220334_j();
-		return field_70170_p.func_180495_p(new BlockPos(posX, posY + height * 0.85F, posZ)).func_185904_a().func_76224_d();
+		return tag.func_199685_a_(field_70170_p.func_204610_c(new BlockPos(posX, posY + height * 0.85F, posZ)).func_206886_c());
 	}
 
 	public boolean func_189652_ae() {

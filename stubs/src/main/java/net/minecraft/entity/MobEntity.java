@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MobEntity: a living entity with goals (registered when it is made, in a server world), a
-// movement controller and a navigator; its goals are kept, never run.
+// movement controller and a navigator; its goals are kept, never run. The goal selectors are public here so that tests
+// can read them.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -21,8 +22,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	protected final GoalSelector field_70714_bg;
-	protected final GoalSelector field_70715_bh;
+	public final GoalSelector field_70714_bg;
+	public final GoalSelector field_70715_bh;
 	private boolean field_82179_bU;
 	private boolean noAI;
 
