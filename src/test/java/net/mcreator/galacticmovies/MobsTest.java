@@ -158,6 +158,8 @@ class MobsTest {
 		Biome.SpawnListEntry emu = plains.stream().filter(entry -> entry.field_200702_b == EmuEntity.entity).findFirst().get();
 		assertEquals(List.of(20, 1, 20), List.of(emu.field_76292_a, emu.field_76301_c, emu.field_76299_d));
 		assertTrue(plains.stream().noneMatch(entry -> entry.field_200702_b == MochynEntity.entity));
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_ocean")).func_76747_a(EntityClassification.WATER_CREATURE).stream()
+				.anyMatch(entry -> entry.field_200702_b == SpermWhaleEntity.entity));
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(GrimodanianEntity.entity));
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(PeryglEntity.entity));
 		assertNotNull(((MochynEntity.CustomEntity) MochynEntity.entity.func_200721_a(world())).func_184639_G());
@@ -307,7 +309,8 @@ class MobsTest {
 		ServerWorld world = world();
 		Map<EntityType<?>, Item> breeding = Map.of(MochynEntity.entity, RhosynBlock.block.func_199767_j(), KoalaEntity.entity,
 				EucalytpusleavesBlock.block.func_199767_j(), GwddfhirEntity.entity, CoedenDailBlock.block.func_199767_j(), CyflymderEntity.entity,
-				MorfilCigItem.block, MorfilEntity.entity, AmrwdFFlipItem.block, SpermWhaleEntity.entity, Items.field_196136_br);
+				MorfilCigItem.block, MorfilEntity.entity, AmrwdFFlipItem.block, SpermWhaleEntity.entity, Items.field_196136_br, KangarooEntity.entity,
+				Blocks.field_150349_c.func_199767_j());
 		breeding.forEach((type, item) -> {
 			AnimalEntity animal = spawn(world, type, 0, 64, 0);
 			assertTrue(animal.func_70877_b(new ItemStack(item)), type.getRegistryName().toString());

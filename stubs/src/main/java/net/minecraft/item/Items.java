@@ -16,6 +16,11 @@ public class Items {
 	public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
 	public static final Item field_151069_bo = register("glass_bottle", new Item(new Item.Properties()));
 
+	// the item of a vanilla block that the mod names only through the block
+	static {
+		register("grass", new BlockItem(Blocks.field_150349_c, new Item.Properties()));
+	}
+
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;

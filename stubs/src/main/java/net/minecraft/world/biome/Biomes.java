@@ -21,6 +21,19 @@ public class Biomes {
 	public static final Biome field_150578_U = register("giant_tree_taiga");
 	public static final Biome field_150581_V = register("giant_tree_taiga_hills");
 
+	// the vanilla biomes the mod's mobs name only by their names
+	static {
+		for (String name : new String[]{"badlands", "badlands_plateau", "beach", "cold_ocean", "dark_forest_hills", "deep_cold_ocean",
+				"deep_frozen_ocean", "deep_lukewarm_ocean", "deep_ocean", "deep_warm_ocean", "desert_hills", "desert_lakes", "eroded_badlands",
+				"flower_forest", "frozen_ocean", "frozen_river", "giant_spruce_taiga", "giant_spruce_taiga_hills", "gravelly_mountains", "jungle",
+				"jungle_edge", "jungle_hills", "lukewarm_ocean", "modified_badlands_plateau", "modified_gravelly_mountains", "modified_jungle",
+				"modified_jungle_edge", "modified_wooded_badlands_plateau", "mountain_edge", "mountains", "mushroom_field_shore", "mushroom_fields",
+				"ocean", "river", "savanna", "savanna_plateau", "shattered_savanna", "shattered_savanna_plateau", "snowy_beach", "snowy_mountains",
+				"snowy_taiga_mountains", "snowy_tundra", "stone_shore", "sunflower_plains", "swamp_hills", "taiga_mountains", "tall_birch_forest",
+				"tall_birch_hills", "warm_ocean", "wooded_badlands_plateau", "wooded_mountains"})
+			register(name);
+	}
+
 	private static Biome register(String name) {
 		Biome biome = new Biome() {
 		}.setRegistryName(new ResourceLocation(name));
