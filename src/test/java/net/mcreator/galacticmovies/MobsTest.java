@@ -33,6 +33,7 @@ import net.mcreator.galacticmovies.entity.GwddfhirEntity;
 import net.mcreator.galacticmovies.entity.GwrywDynolEntity;
 import net.mcreator.galacticmovies.entity.KangarooEntity;
 import net.mcreator.galacticmovies.entity.KoalaEntity;
+import net.mcreator.galacticmovies.entity.LlawrEntity;
 import net.mcreator.galacticmovies.entity.MochynEntity;
 import net.mcreator.galacticmovies.entity.MorfilEntity;
 import net.mcreator.galacticmovies.entity.NofiwrmawrEntity;
@@ -195,9 +196,19 @@ class MobsTest {
 				FollowParentGoal.class, AvoidEntityGoal.class), goals(mochyn.field_70714_bg));
 		assertTrue(mochyn.field_70715_bh.field_220892_d.isEmpty());
 		assertTrue(mochyn.func_70661_as() instanceof GroundPathNavigator);
-		MobEntity cyflymder = (MobEntity) CyflymderEntity.entity.func_200721_a(world());
+		ServerWorld sea = world();
+		for (int y = 60; y < 63; y++)
+			for (int x = 0; x < 5; x += 4)
+				sea.func_175656_a(new BlockPos(x, y, 0), Blocks.field_150355_j.func_176223_P());
+		MobEntity cyflymder = spawn(sea, CyflymderEntity.entity, 0.5, 60, 0.5);
 		assertTrue(cyflymder.func_70661_as() instanceof SwimmerPathNavigator);
 		assertSame(CyflymderEntity.CustomEntity.class, cyflymder.func_70605_aq().getClass().getEnclosingClass());
+		cyflymder.func_70605_aq().func_75641_c();
+		assertEquals(0.005, cyflymder.func_213322_ci().field_72448_b, 1e-9);
+		assertTrue(cyflymder.func_205019_a(sea));
+		MobEntity emu = spawn(sea, EmuEntity.entity, 4.5, 60, 0.5);
+		MobEntity llawr = spawn(sea, LlawrEntity.entity, 0.5, 60, 0.5);
+		assertFalse(emu.func_205019_a(sea) || llawr.func_205019_a(sea));
 		MobEntity draig = (MobEntity) DraigEntity.entity.func_200721_a(world());
 		assertTrue(draig.func_70605_aq() instanceof FlyingMovementController);
 		assertTrue(draig.func_70661_as() instanceof FlyingPathNavigator);
