@@ -10,7 +10,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -44,6 +46,12 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	// nothing is ticked here, so scheduled fluid ticks are not kept
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> {
+		};
+	}
+
 	public Dimension func_201675_m() {
 		return field_73011_w;
 	}
@@ -58,6 +66,17 @@ public abstract class World implements IWorld {
 
 	public World func_201672_e() {
 		return this;
+	}
+
+	public int func_181545_F() {
+		return 63;
+	}
+
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : field_72996_f)
+			if (other != entity && !other.field_70128_L && other.field_70156_m && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
+		return true;
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -33,11 +33,11 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		public final Biome biome;
-		public final int itemWeight;
+		public final int field_76292_a;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
-			this.itemWeight = weight;
+			this.field_76292_a = weight;
 		}
 	}
 }
