@@ -9,6 +9,17 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	// the vanilla mob types the mod's biomes add to their spawn lists; their mobs are the engine's and are not made here
+	public static final EntityType<?> field_200725_aD = vanilla();
+	public static final EntityType<?> field_200791_e = vanilla();
+	public static final EntityType<?> field_200797_k = vanilla();
+	public static final EntityType<?> field_200800_n = vanilla();
+	public static final EntityType<?> field_203099_aq = vanilla();
+	public static final EntityType<?> field_203778_ae = vanilla();
+	public static final EntityType<?> field_203780_j = vanilla();
+	public static final EntityType<?> field_204262_at = vanilla();
+	public static final EntityType<?> field_204724_o = vanilla();
+	public static final EntityType<?> field_205137_n = vanilla();
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
 	private final EntitySize field_220359_bi;
@@ -33,6 +44,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return field_220359_bi.field_220316_b;
+	}
+
+	private static EntityType<?> vanilla() {
+		return new EntityType<Entity>((type, world) -> {
+			throw new UnsupportedOperationException("vanilla mobs are not made here");
+		}, EntityClassification.CREATURE, EntitySize.func_220311_c(0.6F, 1.8F));
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Placement: the positions in a chunk (from its corner) where a feature is tried. Count range
-// picks random heights in its range; count heightmap 32 picks heights below 32 over the column's top block.
+// picks random heights in its range; count heightmap 32 picks heights below 32 over the column's top block, count
+// heightmap double below twice the top's height; count extra heightmap takes the tops, with extra ones by chance.
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;
@@ -19,10 +20,29 @@ public abstract class Placement<DC extends IPlacementConfig> {
 			return IntStream.range(0, config.field_202476_a).mapToObj(i -> {
 				int x = random.nextInt(16) + pos.func_177958_n();
 				int z = random.nextInt(16) + pos.func_177952_p();
-				int top = 256;
-				while (top > 0 && world.func_175623_d(new BlockPos(x, top - 1, z)))
-					top--;
-				return new BlockPos(x, random.nextInt(top + 32), z);
+				return new BlockPos(x, random.nextInt(top(world, x, z) + 32), z);
+			});
+		}
+	};
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<FrequencyConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, FrequencyConfig config, BlockPos pos) {
+			return IntStream.range(0, config.field_202476_a).mapToObj(i -> {
+				int x = random.nextInt(16) + pos.func_177958_n();
+				int z = random.nextInt(16) + pos.func_177952_p();
+				int top = top(world, x, z);
+				return top > 0 ? new BlockPos(x, random.nextInt(top * 2), z) : null;
+			}).filter(at -> at != null);
+		}
+	};
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<AtSurfaceWithExtraConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, AtSurfaceWithExtraConfig config, BlockPos pos) {
+			int count = config.count + (random.nextFloat() < config.extraChance ? config.extraCount : 0);
+			return IntStream.range(0, count).mapToObj(i -> {
+				int x = random.nextInt(16) + pos.func_177958_n();
+				int z = random.nextInt(16) + pos.func_177952_p();
+				return new BlockPos(x, top(world, x, z), z);
 			});
 		}
 	};
@@ -33,6 +53,14 @@ public abstract class Placement<DC extends IPlacementConfig> {
 					random.nextInt(config.field_202472_d - config.field_202471_c) + config.field_202470_b, random.nextInt(16)));
 		}
 	};
+
+	// the height over the column's top block
+	private static int top(IWorld world, int x, int z) {
+		int top = 256;
+		while (top > 0 && world.func_175623_d(new BlockPos(x, top - 1, z)))
+			top--;
+		return top;
+	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
