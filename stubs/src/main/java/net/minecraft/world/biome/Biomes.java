@@ -35,7 +35,7 @@ public class Biomes {
 	}
 
 	private static Biome register(String name) {
-		Biome biome = new Biome() {
+		Biome biome = new Biome(new Biome.Builder()) {
 		}.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.BIOMES.register(biome);
 		return biome;

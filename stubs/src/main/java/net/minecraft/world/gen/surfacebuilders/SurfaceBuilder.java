@@ -2,4 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<SurfaceBuilderConfig>() {
+	};
 }
