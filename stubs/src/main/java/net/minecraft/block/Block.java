@@ -140,10 +140,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return PushReaction.NORMAL;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public boolean func_149653_t(BlockState state) {
 		return ticksRandomly;
 	}

@@ -33,10 +33,6 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	public int func_185906_d() {
-		return block.field_149784_t;
-	}
-
 	public float getHardness() {
 		return block.field_149782_v;
 	}

@@ -77,10 +77,6 @@ public abstract class Entity {
 		return tag.func_199685_a_(field_70170_p.func_204610_c(new BlockPos(posX, posY + height * 0.85F, posZ)).func_206886_c());
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -167,15 +165,8 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_77973_b().func_219971_r()) {
-			func_213349_a(food, world, this);
 			food.func_190918_g(1);
 		}
 		return food;
-	}
-
-	private void func_213349_a(ItemStack food, World world, LivingEntity entity) {
-		for (Pair<EffectInstance, Float> effect : food.func_77973_b().func_219967_s().func_221464_f())
-			if (!world.field_72995_K && effect.getFirst() != null && world.field_73012_v.nextFloat() < effect.getSecond())
-				entity.func_195064_c(new EffectInstance(effect.getFirst()));
 	}
 }

@@ -80,7 +80,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77626_a(ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r())
-			return func_219967_s().func_221465_e() ? 16 : 32;
+			return 32;
 		return 0;
 	}
 

@@ -19,10 +19,6 @@ public class SwordItem extends TieredItem {
 		this.field_200895_b = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		Material material = state.func_185904_a();

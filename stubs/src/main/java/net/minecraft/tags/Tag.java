@@ -14,10 +14,6 @@ public class Tag<T> {
 		this.field_199889_b = values;
 	}
 
-	public ResourceLocation func_199886_b() {
-		return field_199888_a;
-	}
-
 	public boolean func_199685_a_(T value) {
 		return field_199889_b.contains(value);
 	}

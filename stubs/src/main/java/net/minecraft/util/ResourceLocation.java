@@ -16,10 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.field_217169_b = path;
 	}
 
-	public String func_110623_a() {
-		return field_217169_b;
-	}
-
 	public String func_110624_b() {
 		return field_217168_a;
 	}

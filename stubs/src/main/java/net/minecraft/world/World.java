@@ -60,10 +60,6 @@ public abstract class World implements IWorld {
 		return seed;
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	public World func_201672_e() {
 		return this;
 	}

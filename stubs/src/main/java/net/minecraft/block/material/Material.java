@@ -34,10 +34,6 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean func_76217_h() {
-		return flammable;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}

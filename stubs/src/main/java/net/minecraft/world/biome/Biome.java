@@ -97,10 +97,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(carver);
 	}
 
-	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
-		return carvers.getOrDefault(stage, new ArrayList<>());
-	}
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 	}
