@@ -198,7 +198,7 @@ class MobsTest {
 		assertTrue(mochyn.func_70661_as() instanceof GroundPathNavigator);
 		ServerWorld sea = world();
 		for (int y = 60; y < 63; y++)
-			for (int x = 0; x < 5; x += 4)
+			for (int x = 0; x < 9; x += 4)
 				sea.func_175656_a(new BlockPos(x, y, 0), Blocks.field_150355_j.func_176223_P());
 		MobEntity cyflymder = spawn(sea, CyflymderEntity.entity, 0.5, 60, 0.5);
 		assertTrue(cyflymder.func_70661_as() instanceof SwimmerPathNavigator);
@@ -209,6 +209,8 @@ class MobsTest {
 		MobEntity emu = spawn(sea, EmuEntity.entity, 4.5, 60, 0.5);
 		MobEntity llawr = spawn(sea, LlawrEntity.entity, 0.5, 60, 0.5);
 		assertFalse(emu.func_205019_a(sea) || llawr.func_205019_a(sea));
+		MobEntity perygl = spawn(sea, PeryglEntity.entity, 8.5, 60, 0.5);
+		assertTrue(perygl.func_205019_a(sea));
 		MobEntity draig = (MobEntity) DraigEntity.entity.func_200721_a(world());
 		assertTrue(draig.func_70605_aq() instanceof FlyingMovementController);
 		assertTrue(draig.func_70661_as() instanceof FlyingPathNavigator);
