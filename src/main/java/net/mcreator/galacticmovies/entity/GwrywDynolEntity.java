@@ -26,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -114,6 +115,7 @@ public class GwrywDynolEntity extends GalacticmoviesModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			((GroundPathNavigator) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(2, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(3, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
