@@ -5,13 +5,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class GroundPathNavigator extends PathNavigator {
-	private boolean canOpenDoors;
-
 	public GroundPathNavigator(MobEntity entity, World world) {
 		super(entity, world);
 	}
 
 	public void func_179688_b(boolean canBreakDoors) {
-		this.canOpenDoors = canBreakDoors;
 	}
 }
