@@ -19,7 +19,7 @@ public class MagnetiteShovelItem extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}
@@ -44,6 +44,6 @@ public class MagnetiteShovelItem extends GalacticmoviesModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GMToolsItemGroup.tab)) {
-		}).setRegistryName("magnetite_shovel"));
+		}.setRegistryName("magnetite_shovel"));
 	}
 }

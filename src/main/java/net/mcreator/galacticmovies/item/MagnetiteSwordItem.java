@@ -19,7 +19,7 @@ public class MagnetiteSwordItem extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}
@@ -44,6 +44,6 @@ public class MagnetiteSwordItem extends GalacticmoviesModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GMWeaponsItemGroup.tab)) {
-		}).setRegistryName("magnetite_sword"));
+		}.setRegistryName("magnetite_sword"));
 	}
 }

@@ -19,7 +19,7 @@ public class NickelHoeItem extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 212;
 			}
@@ -44,6 +44,6 @@ public class NickelHoeItem extends GalacticmoviesModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(GMToolsItemGroup.tab)) {
-		}).setRegistryName("nickel_hoe"));
+		}.setRegistryName("nickel_hoe"));
 	}
 }
