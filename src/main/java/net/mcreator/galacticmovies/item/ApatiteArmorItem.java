@@ -34,11 +34,11 @@ public class ApatiteArmorItem extends GalacticmoviesModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 17;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 17;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{2, 7, 6, 2})[slot.func_188454_b()];
+				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
