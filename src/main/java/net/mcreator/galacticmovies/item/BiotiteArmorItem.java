@@ -67,28 +67,28 @@ public class BiotiteArmorItem extends GalacticmoviesModElements.ModElement {
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GMWeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "galacticmovies:textures/models/armor/" + "biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "galacticmovies:textures/models/armor/biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("biotite_armorhelmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GMWeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "galacticmovies:textures/models/armor/" + "biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "galacticmovies:textures/models/armor/biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("biotite_armorbody"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GMWeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "galacticmovies:textures/models/armor/" + "biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "galacticmovies:textures/models/armor/biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("biotite_armorlegs"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GMWeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "galacticmovies:textures/models/armor/" + "biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "galacticmovies:textures/models/armor/biotite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("biotite_armorboots"));
 	}
