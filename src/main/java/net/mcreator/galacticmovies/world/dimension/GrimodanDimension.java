@@ -101,7 +101,7 @@ public class GrimodanDimension extends GalacticmoviesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public Vec3d func_76562_b(float par1, float par2) {
+		public Vec3d func_76562_b(float cangle, float ticks) {
 			return new Vec3d(1, 0.2, 0.2);
 		}
 
