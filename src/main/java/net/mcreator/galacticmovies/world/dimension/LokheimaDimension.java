@@ -84,11 +84,11 @@ public class LokheimaDimension extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:fjall")),
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:fjall")),
 
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:laglendi")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:laglendi")),
 
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:laglendur"))};
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:laglendur"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {

@@ -90,9 +90,9 @@ public class MoonDimension extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:maria")),
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:maria")),
 
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:lunar_highlands"))};
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("galacticmovies:lunar_highlands"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
