@@ -1,7 +1,5 @@
 package net.mcreator.galacticmovies.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
 import net.mcreator.galacticmovies.block.SaltblockBlock;
 import net.minecraft.world.biome.Biome;

@@ -1,7 +1,5 @@
 package net.mcreator.galacticmovies.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
 import net.mcreator.galacticmovies.block.VolcanicashBlock;
 import net.minecraft.entity.EntityClassification;
@@ -30,7 +28,7 @@ public class VolcanicwastelandBiome extends GalacticmoviesModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
