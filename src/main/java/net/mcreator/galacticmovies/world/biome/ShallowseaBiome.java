@@ -36,7 +36,7 @@ public class ShallowseaBiome extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.OCEAN);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
