@@ -38,7 +38,7 @@ public class VolcanicwastelandBiome extends GalacticmoviesModElements.ModElement
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder())
+			super(new Biome.Builder()
 				.func_205417_d(0.5f)
 				.func_205421_a(1f)
 				.func_205420_b(0.2f)
