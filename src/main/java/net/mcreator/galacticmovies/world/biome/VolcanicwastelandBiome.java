@@ -1,7 +1,5 @@
 package net.mcreator.galacticmovies.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
 import net.mcreator.galacticmovies.block.VolcanicashBlock;
 import net.minecraft.entity.EntityClassification;
@@ -30,7 +28,7 @@ public class VolcanicwastelandBiome extends GalacticmoviesModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -40,7 +38,7 @@ public class VolcanicwastelandBiome extends GalacticmoviesModElements.ModElement
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder())
+			super(new Biome.Builder()
 				.func_205417_d(0.5f)
 				.func_205421_a(1f)
 				.func_205420_b(0.2f)
