@@ -76,14 +76,14 @@ public class ChalkwallBlock extends GalacticmoviesModElements.ModElement {
 				BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
 				BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
 				BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-				boolean val = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-				boolean val1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-				boolean val2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-				boolean val3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+				boolean north = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
+				boolean east = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+				boolean south = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+				boolean west = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
 				// the post is left out only for a straight north-south or east-west run
-				boolean flag4 = (!val || val1 || !val2 || val3) && (val || !val1 || val2 || !val3);
-				return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, val).func_206870_a(field_196411_b, val1).func_206870_a(field_196413_c, val2)
-						.func_206870_a(field_196414_y, val3).func_206870_a(field_204514_u, fluid.func_206886_c() == Fluids.field_204546_a);
+				boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
+				return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluid.func_206886_c() == Fluids.field_204546_a);
 			}
 
 			@Override
@@ -94,22 +94,22 @@ public class ChalkwallBlock extends GalacticmoviesModElements.ModElement {
 				if (facing == Direction.DOWN) {
 					return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 				} else {
-					Direction enumfacing = facing.func_176734_d();
-					boolean val = facing == Direction.NORTH
-							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, enumfacing), enumfacing)
+					Direction direction = facing.func_176734_d();
+					boolean north = facing == Direction.NORTH
+							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 							: state.func_177229_b(field_196409_a);
-					boolean val1 = facing == Direction.EAST
-							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, enumfacing), enumfacing)
+					boolean east = facing == Direction.EAST
+							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 							: state.func_177229_b(field_196411_b);
-					boolean val2 = facing == Direction.SOUTH
-							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, enumfacing), enumfacing)
+					boolean south = facing == Direction.SOUTH
+							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 							: state.func_177229_b(field_196413_c);
-					boolean val3 = facing == Direction.WEST
-							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, enumfacing), enumfacing)
+					boolean west = facing == Direction.WEST
+							? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 							: state.func_177229_b(field_196414_y);
-					boolean flag4 = (!val || val1 || !val2 || val3) && (val || !val1 || val2 || !val3);
-					return state.func_206870_a(field_176256_a, flag4 || !world.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, val).func_206870_a(field_196411_b, val1).func_206870_a(field_196413_c, val2)
-							.func_206870_a(field_196414_y, val3);
+					boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
+					return state.func_206870_a(field_176256_a, flag4 || !world.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+							.func_206870_a(field_196414_y, west);
 				}
 			}
 
