@@ -58,9 +58,9 @@ public class ChalkwallBlock extends GalacticmoviesModElements.ModElement {
 				setRegistryName("chalkwall");
 			}
 
-			private boolean func_220113_a(BlockState state, boolean val, Direction direction) {
+			private boolean func_220113_a(BlockState state, boolean checkattach, Direction direction) {
 				boolean flag = state.func_177230_c() instanceof net.minecraft.block.WallBlock || (state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock && net.minecraft.block.FenceGateBlock.func_220253_a(state, direction));
-				return !func_220073_a(state.func_177230_c()) && val || flag;
+				return !func_220073_a(state.func_177230_c()) && checkattach || flag;
 			}
 
 			@Override

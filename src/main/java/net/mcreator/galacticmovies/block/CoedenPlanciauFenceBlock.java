@@ -41,10 +41,10 @@ public class CoedenPlanciauFenceBlock extends GalacticmoviesModElements.ModEleme
 			setRegistryName("coeden_planciau_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean val, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean flag1 = state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock && net.minecraft.block.FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && val || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
 		}
 
 		@Override
