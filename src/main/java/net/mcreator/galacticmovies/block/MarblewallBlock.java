@@ -84,10 +84,10 @@ public class MarblewallBlock extends GalacticmoviesModElements.ModElement {
             BlockState blockStateSouth = world.func_180495_p(blockPosSouth);
             BlockState blockStateWest = world.func_180495_p(blockPosWest);
             // Whether the wall connects on each side
-            boolean north = this.func_220113_a(blockStateNorth, blockStateNorth.func_224755_d((IBlockReader) world, blockPosNorth, Direction.SOUTH), Direction.SOUTH);
-            boolean east = this.func_220113_a(blockStateEast, blockStateEast.func_224755_d((IBlockReader) world, blockPosEast, Direction.WEST), Direction.WEST);
-            boolean south = this.func_220113_a(blockStateSouth, blockStateSouth.func_224755_d((IBlockReader) world, blockPosSouth, Direction.NORTH), Direction.NORTH);
-            boolean west = this.func_220113_a(blockStateWest, blockStateWest.func_224755_d((IBlockReader) world, blockPosWest, Direction.EAST), Direction.EAST);
+            boolean north = this.func_220113_a(blockStateNorth, blockStateNorth.func_224755_d(world, blockPosNorth, Direction.SOUTH), Direction.SOUTH);
+            boolean east = this.func_220113_a(blockStateEast, blockStateEast.func_224755_d(world, blockPosEast, Direction.WEST), Direction.WEST);
+            boolean south = this.func_220113_a(blockStateSouth, blockStateSouth.func_224755_d(world, blockPosSouth, Direction.NORTH), Direction.NORTH);
+            boolean west = this.func_220113_a(blockStateWest, blockStateWest.func_224755_d(world, blockPosWest, Direction.EAST), Direction.EAST);
             // Show the post unless the wall runs straight with air above
             boolean up = (!north || east || !south || west) && (north || !east || south || !west) || !world.func_175623_d(blockPos.func_177984_a());
             return this.func_176223_P()
