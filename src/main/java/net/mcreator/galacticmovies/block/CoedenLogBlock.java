@@ -67,11 +67,11 @@ public class CoedenLogBlock extends GalacticmoviesModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction blockstate = context.func_196000_l();
-			if (!(blockstate == Direction.WEST)) {
-				if (!(blockstate == Direction.EAST)) {
-					if (!(blockstate == Direction.NORTH)) {
-						if (!(blockstate == Direction.SOUTH)) {
+			Direction facing = context.func_196000_l();
+			if (!(facing == Direction.WEST)) {
+				if (!(facing == Direction.EAST)) {
+					if (!(facing == Direction.NORTH)) {
+						if (!(facing == Direction.SOUTH)) {
 							return this.func_176223_P().func_206870_a(FACING, Direction.SOUTH);
 						}
 						return this.func_176223_P().func_206870_a(FACING, Direction.EAST);
