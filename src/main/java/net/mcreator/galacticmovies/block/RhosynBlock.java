@@ -95,7 +95,7 @@ public class RhosynBlock extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -127,7 +127,7 @@ public class RhosynBlock extends GalacticmoviesModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+					flowersFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(20))));
 		}
