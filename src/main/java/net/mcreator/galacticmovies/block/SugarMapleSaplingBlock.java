@@ -77,7 +77,7 @@ public class SugarMapleSaplingBlock extends GalacticmoviesModElements.ModElement
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature gen = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
@@ -175,7 +175,6 @@ public class SugarMapleSaplingBlock extends GalacticmoviesModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
