@@ -322,8 +322,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.actualhead.field_78796_g = netHeadYaw / 57.295776F;
-			this.actualhead.field_78795_f = headPitch / 57.295776F;
+			this.actualhead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.actualhead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.backpart.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
