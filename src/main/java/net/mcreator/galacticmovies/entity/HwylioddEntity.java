@@ -314,14 +314,14 @@ public class HwylioddEntity extends GalacticmoviesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposing pairs; head follows yaw and pitch in radians
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1f * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1f * f1;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1f * f1;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1f * f1;
-			this.actualhead.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.actualhead.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.actualhead.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.actualhead.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }
