@@ -169,8 +169,8 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bc) {
-			super.func_213333_a(source, looting, bc);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(RawComedorMamiferosMeatItem.block, (int) (1)));
 		}
 
