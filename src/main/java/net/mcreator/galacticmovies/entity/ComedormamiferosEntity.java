@@ -66,8 +66,8 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("comedormamiferos")
 						.setRegistryName("comedormamiferos");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -10027009,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -10027009,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("comedormamiferos"));
 	}
 

@@ -316,10 +316,10 @@ public class HwylioddEntity extends GalacticmoviesModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposing pairs; head follows yaw and pitch in radians
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1f * limbSwingAmount;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1f * limbSwingAmount;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1f * limbSwingAmount;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			this.actualhead.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.actualhead.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}

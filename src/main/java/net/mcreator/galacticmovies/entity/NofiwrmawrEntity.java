@@ -61,7 +61,7 @@ public class NofiwrmawrEntity extends GalacticmoviesModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
-				.func_220321_a((float) 4, (float) 3)).func_206830_a("nofiwrmawr").setRegistryName("nofiwrmawr");
+				.func_220321_a(4f, 3f)).func_206830_a("nofiwrmawr").setRegistryName("nofiwrmawr");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, 0xFF660099, 0xFF999900, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("nofiwrmawr"));
