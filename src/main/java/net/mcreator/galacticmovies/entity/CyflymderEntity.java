@@ -60,7 +60,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 	}
 
 	@Override public void initElements() {
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("cyflymder")
 				.setRegistryName("cyflymder");

@@ -56,7 +56,7 @@ public class SgerbwdMorfilEntity extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f, 1.8f)
 				.func_206830_a("sgerbwd_morfil").setRegistryName("sgerbwd_morfil");
 		elements.entities.add(() -> entity);

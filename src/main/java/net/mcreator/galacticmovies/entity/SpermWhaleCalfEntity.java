@@ -56,7 +56,7 @@ public class SpermWhaleCalfEntity extends GalacticmoviesModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3f, 1.8f).func_206830_a("sperm_whale_calf").setRegistryName("sperm_whale_calf");
 		elements.entities.add(() -> entity);
