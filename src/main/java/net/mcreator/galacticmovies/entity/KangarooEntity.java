@@ -228,7 +228,6 @@ public class KangarooEntity extends GalacticmoviesModElements.ModElement {
 			return retval;
 		}
 
-		// Breeding item: grass block
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
