@@ -140,17 +140,17 @@ public class CassowaryEntity extends GalacticmoviesModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.parrot.ambient")));
+					.getValue(new ResourceLocation("entity.parrot.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.parrot.hurt")));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.parrot.death")));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.death"));
 		}
 
 		@Override

@@ -196,7 +196,7 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f()instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
