@@ -71,8 +71,7 @@ public class KangarooEntity extends GalacticmoviesModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (false
-					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:eucalyptus_forest"))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:eucalyptus_forest"))
 					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:snowy_eucalyptus_forest"))
 					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:arid_eucalyptus_forest"))
 					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains"))
