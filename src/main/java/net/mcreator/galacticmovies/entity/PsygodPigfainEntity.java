@@ -125,7 +125,7 @@ public class PsygodPigfainEntity extends GalacticmoviesModElements.ModElement {
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90.0f);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, (float) CustomEntity.this.func_70689_ay(),
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
 								CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
