@@ -66,8 +66,8 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("comedormamiferos")
 						.setRegistryName("comedormamiferos");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -10027009,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -10027009,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("comedormamiferos"));
 	}
 
@@ -169,8 +169,8 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bc) {
-			super.func_213333_a(source, looting, bc);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(RawComedorMamiferosMeatItem.block, (int) (1)));
 		}
 
@@ -196,7 +196,7 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f()instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -388,10 +388,10 @@ public class ComedormamiferosEntity extends GalacticmoviesModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class KangarooEntity extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2f)
 				.func_206830_a("kangaroo").setRegistryName("kangaroo");
 		elements.entities.add(() -> entity);
@@ -71,8 +71,7 @@ public class KangarooEntity extends GalacticmoviesModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (false
-					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:eucalyptus_forest"))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:eucalyptus_forest"))
 					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:snowy_eucalyptus_forest"))
 					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("galacticmovies:arid_eucalyptus_forest"))
 					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains"))
@@ -228,7 +227,6 @@ public class KangarooEntity extends GalacticmoviesModElements.ModElement {
 			return retval;
 		}
 
-		// Breeding item: grass block
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)

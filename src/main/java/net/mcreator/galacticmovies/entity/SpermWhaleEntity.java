@@ -61,7 +61,7 @@ public class SpermWhaleEntity extends GalacticmoviesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(10.0f, 5.0f).func_206830_a("sperm_whale").setRegistryName("sperm_whale");
 		elements.entities.add(() -> entity);
@@ -124,22 +124,22 @@ public class SpermWhaleEntity extends GalacticmoviesModElements.ModElement {
 			func_94061_f(false);
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {
-					if (SpermWhaleEntity.CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-						SpermWhaleEntity.CustomEntity.this.func_213317_d(SpermWhaleEntity.CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
-					if (this.field_188491_h == MovementController.Action.MOVE_TO && !SpermWhaleEntity.CustomEntity.this.func_70661_as().func_75500_f()) {
-						double dx = this.field_75646_b - SpermWhaleEntity.CustomEntity.this.func_226277_ct_();
-						double dy = this.field_75647_c - SpermWhaleEntity.CustomEntity.this.func_226278_cu_();
-						double dz = this.field_75644_d - SpermWhaleEntity.CustomEntity.this.func_226281_cx_();
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-						SpermWhaleEntity.CustomEntity.this.field_70177_z = this.func_75639_a(SpermWhaleEntity.CustomEntity.this.field_70177_z,
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
-						SpermWhaleEntity.CustomEntity.this.field_70761_aq = SpermWhaleEntity.CustomEntity.this.field_70177_z;
-						SpermWhaleEntity.CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, SpermWhaleEntity.CustomEntity.this.func_70689_ay(),
-								(float) (this.field_75645_e * SpermWhaleEntity.CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						SpermWhaleEntity.CustomEntity.this.func_213317_d(SpermWhaleEntity.CustomEntity.this.func_213322_ci()
-								.func_72441_c(0, SpermWhaleEntity.CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
+								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
-						SpermWhaleEntity.CustomEntity.this.func_70659_e(0);
+						CustomEntity.this.func_70659_e(0);
 					}
 				}
 			};
@@ -154,7 +154,7 @@ public class SpermWhaleEntity extends GalacticmoviesModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 4, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 4, false));
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SquidEntity.class, true, false));
@@ -312,10 +312,10 @@ public class SpermWhaleEntity extends GalacticmoviesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
-			tail.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			bodymain.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bodymain.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -325,8 +325,8 @@ public class SpermWhaleEntity extends GalacticmoviesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
