@@ -3,8 +3,6 @@ package net.mcreator.galacticmovies.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.galacticmovies.GalacticmoviesModElements;
 import net.mcreator.galacticmovies.item.RawComedorMamiferosMeatItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
